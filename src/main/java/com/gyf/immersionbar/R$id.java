@@ -1,5 +1,7 @@
 package com.gyf.immersionbar;
 
+import com.obsadex.ringelves.res.R;
+
 /**
  * Each value is copied once when this class loads; the fields are not final, so any reassignment
  * affects every reader.

@@ -272,6 +272,7 @@ import com.obsadex.ringelves.databinding.PopupwindowEditRingBillBindingImpl;
 import com.obsadex.ringelves.databinding.PopupwindowEditRingSheetBindingImpl;
 import com.obsadex.ringelves.databinding.SetIncomeCallVideoBottomSheetDialogBindingImpl;
 import com.obsadex.ringelves.databinding.TabHomeTitleBindingImpl;
+import com.obsadex.ringelves.res.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package com.scwang.smart.refresh.layout.kernel;
 
+import com.obsadex.ringelves.res.R;
+
 /**
  * Copied once at class load; not final, so a reassignment changes it for every reader.
  */

@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.fragment_dialog_set_timer; it holds the inflated root.
+ */
+public class FragmentDialogSetTimerBindingImpl extends ViewDataBinding {
+  public FragmentDialogSetTimerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,6 @@
+package com.obsadex.ringelves.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class ColorRingTabItemBean
