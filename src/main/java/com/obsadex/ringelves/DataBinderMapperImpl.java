@@ -356,12 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOANRESULT = 32;
 
-  /**
-   * Built from activity_log_off with the underscores removed, which is why it reads differently
-   * from LAYOUT_DIALOGLOGOFF (dialog_logoff) further down.
-   */
   private static final int LAYOUT_ACTIVITYLOCALITYBILL = 33;
 
+  /**
+   * Built from activity_log_off with the underscores removed, so it ends like LAYOUT_DIALOGLOGOFF
+   * (dialog_logoff) further down although only this layout name has an underscore in log_off.
+   */
   private static final int LAYOUT_ACTIVITYLOGOFF = 34;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 35;
