@@ -3082,10 +3082,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call triggers InnerLayoutIdLookup's static initialiser, which fills all 264
     // entries.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key comes back as null. This test keeps the int unboxing from throwing
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -3094,8 +3094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
